@@ -1,0 +1,13 @@
+/* Stand-in for Forge 1.15.2, not the real Forge. */
+package net.minecraftforge.common;
+
+public final class ToolType {
+    public static final ToolType PICKAXE = new ToolType("pickaxe");
+    public static final ToolType SHOVEL = new ToolType("shovel");
+
+    private final String name;
+
+    private ToolType(String name) {
+        this.name = name;
+    }
+}
