@@ -1,43 +1,14 @@
 /* Stand-in for Minecraft 1.15.2, not the real game. */
 package net.minecraft.block;
 
-import java.util.Random;
-
 import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
-/**
- * Stand-in: a random tick raises AGE by one, as the game's does before the plant grows; the
- * growth itself is not modelled.
- */
-public class SugarCaneBlock extends Block implements IPlantable {
+public class SugarCaneBlock extends AgingPlantBlock {
     public static final IntegerProperty field_176355_a = BlockStateProperties.field_208171_X;
 
     public SugarCaneBlock(Block.Properties properties) {
-        super(properties);
-    }
-
-    @Override
-    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(field_176355_a);
-    }
-
-    @Override
-    public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
-        int age = state.func_177229_b(field_176355_a);
-        if (age < 15) {
-            worldIn.func_175656_a(pos, state.func_206870_a(field_176355_a, age + 1));
-        }
-    }
-
-    @Override
-    public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-        return PlantType.Beach;
+        super(properties, PlantType.Beach);
     }
 }
