@@ -109,64 +109,52 @@ public class Block extends ForgeRegistryEntry<Block> {
         return false;
     }
 
+    /**
+     * Stand-in: only the material (and whether it blocks movement) is modelled; hardness, sound,
+     * solidity, random ticking and harvesting are taken and not kept.
+     */
     public static class Properties {
         private final Material material;
-        private final MaterialColor materialColor;
         private final boolean blocksMovement;
-        private float hardness;
-        private float resistance;
-        private SoundType soundType = SoundType.field_185851_d;
-        private boolean notSolid;
-        private boolean ticksRandomly;
-        private int harvestLevel = -1;
-        private ToolType harvestTool;
 
-        private Properties(Material material, MaterialColor materialColor) {
+        private Properties(Material material) {
             this.material = material;
-            this.materialColor = materialColor;
             this.blocksMovement = material.func_76230_c();
         }
 
         public static Properties func_200945_a(Material material) {
-            return new Properties(material, null);
+            return new Properties(material);
         }
 
         public static Properties func_200949_a(Material material, MaterialColor materialColor) {
-            return new Properties(material, materialColor);
+            return new Properties(material);
         }
 
         public Properties func_200948_a(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = resistance;
             return this;
         }
 
         public Properties func_200943_b(float hardnessAndResistance) {
-            return func_200948_a(hardnessAndResistance, hardnessAndResistance);
+            return this;
         }
 
         public Properties func_200947_a(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
         public Properties func_208770_d() {
-            this.notSolid = true;
             return this;
         }
 
         public Properties func_200944_c() {
-            this.ticksRandomly = true;
             return this;
         }
 
         public Properties harvestLevel(int harvestLevel) {
-            this.harvestLevel = harvestLevel;
             return this;
         }
 
         public Properties harvestTool(ToolType harvestTool) {
-            this.harvestTool = harvestTool;
             return this;
         }
     }

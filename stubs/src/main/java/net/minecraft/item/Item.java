@@ -15,11 +15,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     private final ItemGroup group;
-    private final int maxStackSize;
 
     public Item(Item.Properties properties) {
         this.group = properties.group;
-        this.maxStackSize = properties.maxStackSize;
     }
 
     @Override
@@ -40,9 +38,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return null;
     }
 
+    /**
+     * Stand-in: only the creative tab is kept; the stack size is taken and not modelled.
+     */
     public static class Properties {
         private ItemGroup group;
-        private int maxStackSize = 64;
 
         public Properties func_200916_a(ItemGroup group) {
             this.group = group;
@@ -50,7 +50,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         }
 
         public Properties func_200917_a(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
     }

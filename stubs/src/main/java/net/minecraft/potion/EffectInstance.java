@@ -5,10 +5,10 @@ public class EffectInstance {
     private final Effect potion;
     private final int duration;
     private final int amplifier;
-    private boolean isPotionDurationMax;
 
     /**
-     * Stand-in: the ambient and particle flags are taken but not modelled.
+     * Stand-in: the ambient and particle flags, and the client's max-duration flag, are taken but
+     * not modelled.
      */
     public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
         this.potion = potion;
@@ -29,6 +29,5 @@ public class EffectInstance {
     }
 
     public void func_100012_b(boolean maxDuration) {
-        this.isPotionDurationMax = maxDuration;
     }
 }

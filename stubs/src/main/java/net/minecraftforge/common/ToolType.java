@@ -2,12 +2,9 @@
 package net.minecraftforge.common;
 
 public final class ToolType {
-    public static final ToolType PICKAXE = new ToolType("pickaxe");
-    public static final ToolType SHOVEL = new ToolType("shovel");
+    public static final ToolType PICKAXE = new ToolType();
+    public static final ToolType SHOVEL = new ToolType();
 
-    private final String name;
-
-    private ToolType(String name) {
-        this.name = name;
+    private ToolType() {
     }
 }
