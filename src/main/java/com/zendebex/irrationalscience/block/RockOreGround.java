@@ -119,10 +119,9 @@ public class RockOreGround extends Block implements IWaterLoggable {
         // the water branch but leaves it dry.
         boolean water = fluidState.func_206884_a(FluidTags.field_206959_a) && fluidState.func_206882_g() == 8;
 
-        // In water the parent's state is used as is. Only the dry branch takes FACING from the
-        // context.
+        // Both branches take FACING from the context.
         if (fluidState.func_206884_a(FluidTags.field_206959_a)) {
-            return Objects.requireNonNull(super.func_196258_a(context)).func_206870_a(WATERLOGGED, water);
+            return Objects.requireNonNull(super.func_196258_a(context)).func_206870_a(FACING, context.func_196010_d()).func_206870_a(WATERLOGGED, water);
         }
         return this.func_176223_P().func_206870_a(FACING, context.func_196010_d());
     }

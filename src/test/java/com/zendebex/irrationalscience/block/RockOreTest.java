@@ -53,6 +53,7 @@ class RockOreTest {
         world.func_175656_a(pos, Blocks.field_150355_j.func_176223_P());
         assertEquals(ActionResultType.SUCCESS, place("rock_tin", Direction.EAST));
         assertTrue(world.func_180495_p(pos).func_177229_b(RockOreGround.WATERLOGGED));
+        assertEquals(Direction.EAST, world.func_180495_p(pos).func_177229_b(RockOreGround.FACING));
         assertTrue(world.func_204610_c(pos).func_206884_a(FluidTags.field_206959_a));
         assertEquals(8, world.func_204610_c(pos).func_206882_g());
 
