@@ -52,18 +52,17 @@ public class BlockSirt extends FallingBlock {
                 // There are two passes. Pass 0 always ticks, and because | does not short-circuit,
                 // canSustainPlant is still evaluated. Pass 1 ticks only if canSustainPlant passes,
                 // so each stacked block gets one or two ticks.
-                for (int evil = 0; evil < 2; evil++) {
-                    if (evil == 0 | canSustainPlant(world.func_180495_p(pos), world, pos, null, (IPlantable) blockAbove)) {
+                for (int pass = 0; pass < 2; pass++) {
+                    if (pass == 0 | canSustainPlant(world.func_180495_p(pos), world, pos, null, (IPlantable) blockAbove)) {
                         BlockState blockAboveState = world.func_180495_p(pos.func_177981_b(i));
                         blockAboveState.func_227034_b_(world, pos.func_177981_b(i), random);
                     }
                 }
                 i++;
-                BlockState nextBlock = world.func_180495_p(pos.func_177981_b(i));
                 // Stops at the first block of a different class, so a subclass of the plant also
                 // ends the column. Example: three canes above pos are ticked at heights 1, 2 and
                 // 3, and air at height 4 ends the loop.
-                if ((blockAbove.getClass() != nextBlock.func_177230_c().getClass())) {
+                if (blockAbove.getClass() != world.func_180495_p(pos.func_177981_b(i)).func_177230_c().getClass()) {
                     isSameBlock = false;
                 }
             }

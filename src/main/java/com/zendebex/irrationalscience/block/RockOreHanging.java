@@ -120,8 +120,7 @@ public class RockOreHanging extends Block implements IWaterLoggable {
     public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos position) {
         // Only the block directly above counts, and this block's FACING plays no part.
         BlockPos blockpos = position.func_177984_a();
-        BlockState state2 = world.func_180495_p(blockpos);
-        return this.isValidGround(state2, world, blockpos);
+        return this.isValidGround(world.func_180495_p(blockpos), world, blockpos);
     }
 
     @Nullable
