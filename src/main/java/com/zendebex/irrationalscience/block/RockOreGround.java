@@ -85,7 +85,7 @@ public class RockOreGround extends Block implements IWaterLoggable {
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // All six directions are matched, so the return after the switch only satisfies Java's
         // definite-return rule.
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return SHAPE_N;
             case SOUTH:

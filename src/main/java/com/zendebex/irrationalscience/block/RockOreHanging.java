@@ -84,7 +84,7 @@ public class RockOreHanging extends Block implements IWaterLoggable {
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // All six directions are matched, so the trailing return only satisfies Java's
         // definite-return rule.
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return SHAPE_N;
             case SOUTH:
