@@ -35,7 +35,7 @@ import top.theillusivec4.curios.api.CuriosAPI;
 import top.theillusivec4.curios.api.imc.CurioIMCMessage;
 
 @Mod(IrrationalScience.MODID)
-@Mod.EventBusSubscriber(modid = IrrationalScience.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = IrrationalScience.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class IrrationalScience {
     public static final String MODID = "irrationalscience";
     public static IrrationalScience instance;
@@ -44,7 +44,6 @@ public class IrrationalScience {
      */
     public static final ResourceLocation IRRATIONAL = new ResourceLocation(IrrationalScience.MODID,
             IrrationalScience.MODID);
-    public static final String MOD_ID = "irrationalscience";
 
     public IrrationalScience() {
         final IEventBus eventBus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -249,27 +249,27 @@ public final class BlockRegistry {
 			new BlockCompressed(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(6.5f,40.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185849_b).func_208770_d(),8));
 
 	//HANGING ROCK
-	public static final RegistryObject<Block> ROCKCOPPERHANGING = BLOCKS.register(ROCK + "copper" + "_hanging", () ->
+	public static final RegistryObject<Block> ROCKCOPPERHANGING = BLOCKS.register(ROCK + "copper" + HANGING, () ->
 			new RockOreHanging(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f,5.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
 	/**
 	 * The hanging list repeats the ground list ore for ore, so each ground block has a partner
 	 * whose id is the same with "_hanging" added. An ore added to one list and not the other is
 	 * left without a partner.
 	 */
-	public static final RegistryObject<Block> ROCKTINHANGING = BLOCKS.register(ROCK + "tin" + "_hanging", () ->
+	public static final RegistryObject<Block> ROCKTINHANGING = BLOCKS.register(ROCK + "tin" + HANGING, () ->
 			new RockOreHanging(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f,5.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-	public static final RegistryObject<Block> ROCKIRONHANGING = BLOCKS.register(ROCK + "iron" + "_hanging", () ->
+	public static final RegistryObject<Block> ROCKIRONHANGING = BLOCKS.register(ROCK + "iron" + HANGING, () ->
 			new RockOreHanging(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f,5.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
 
-	public static final RegistryObject<Block> ROCKCOALHANGING = BLOCKS.register(ROCK + "coal" + "_hanging", () ->
+	public static final RegistryObject<Block> ROCKCOALHANGING = BLOCKS.register(ROCK + "coal" + HANGING, () ->
 			new RockOreHanging(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f,5.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-	public static final RegistryObject<Block> ROCKMITHRILHANGING = BLOCKS.register(ROCK + "mithril" + "_hanging", () ->
+	public static final RegistryObject<Block> ROCKMITHRILHANGING = BLOCKS.register(ROCK + "mithril" + HANGING, () ->
 			new RockOreHanging(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f,5.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-	public static final RegistryObject<Block> ROCKADAMANTITEHANGING = BLOCKS.register(ROCK + "adamantite" + "_hanging", () ->
+	public static final RegistryObject<Block> ROCKADAMANTITEHANGING = BLOCKS.register(ROCK + "adamantite" + HANGING, () ->
 			new RockOreHanging(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f,5.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-	public static final RegistryObject<Block> ROCKRUNITEHANGING = BLOCKS.register(ROCK + "runite" + "_hanging", () ->
+	public static final RegistryObject<Block> ROCKRUNITEHANGING = BLOCKS.register(ROCK + "runite" + HANGING, () ->
 			new RockOreHanging(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f,5.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
-	public static final RegistryObject<Block> ROCKDRAGONITEHANGING = BLOCKS.register(ROCK + "dragonite" + "_hanging", () ->
+	public static final RegistryObject<Block> ROCKDRAGONITEHANGING = BLOCKS.register(ROCK + "dragonite" + HANGING, () ->
 			new RockOreHanging(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f,5.0f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185851_d)));
 	
 	//MISC BLOCKS
