@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 
 /**
@@ -18,28 +17,28 @@ public enum EnumTier implements IItemTier {
      * All eight tiers build their repair Ingredient from the same Items.field_151035_b entry.
      */
     BRONZEPICKAXE(1, 160, 5.0f, 1.5f, 7, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{Items.field_151035_b});
+        return Ingredient.func_199804_a(Items.field_151035_b);
     }),
     IRONPICKAXE(2, 320, 6.5f, 2.0f, 15, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{Items.field_151035_b});
+        return Ingredient.func_199804_a(Items.field_151035_b);
     }),
     STEELPICKAXE(2, 450, 7.0f, 2.5f, 16, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{Items.field_151035_b});
+        return Ingredient.func_199804_a(Items.field_151035_b);
     }),
     BLACKPICKAXE(2, 600, 10.0f, 2.5f, 24, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{Items.field_151035_b});
+        return Ingredient.func_199804_a(Items.field_151035_b);
     }),
     MITHRILPICKAXE(3, 800, 7.5F, 3.0f, 18, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{Items.field_151035_b});
+        return Ingredient.func_199804_a(Items.field_151035_b);
     }),
     ADAMANTPICKAXE(3, 1200, 8.0f, 3.0f, 20, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{Items.field_151035_b});
+        return Ingredient.func_199804_a(Items.field_151035_b);
     }),
     RUNEPICKAXE(4, 1800, 15.0f, 3.5f, 14, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{Items.field_151035_b});
+        return Ingredient.func_199804_a(Items.field_151035_b);
     }),
     DRAGONPICKAXE(5, 2500, 15.0f, 4.5f, 16, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{Items.field_151035_b});
+        return Ingredient.func_199804_a(Items.field_151035_b);
     }),
     ;
 

@@ -9,7 +9,7 @@ public class ISBiomeFeatures {
 	/**
 	 * Computed once, when this class is initialized.
 	 */
-	private static final BlockState STONE = Blocks.field_150348_b.func_176223_P();;
+	private static final BlockState STONE = Blocks.field_150348_b.func_176223_P();
 
 	public static void addBiomeFeatures() {
 	    for (Biome biome : ForgeRegistries.BIOMES) {
